@@ -1,0 +1,6 @@
+package uk.org.retep.annotations;
+
+/** Public API. */
+public @interface PublicAPI
+{
+}

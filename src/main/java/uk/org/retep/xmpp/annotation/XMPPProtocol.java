@@ -1,0 +1,6 @@
+package uk.org.retep.xmpp.annotation;
+
+/** An XMPP protocol. */
+public @interface XMPPProtocol
+{
+}
